@@ -14,33 +14,33 @@ public class NodeInits {
 	public static void init(){
 		// Each line restates its own color prefix, so a switch to light purple partway through a
 		// line is repeated at the start of the next.
-		String[] lorek = { ChatColor.BLUE + "Want to make things fly? Basic",
+		String[] lore0 = { ChatColor.BLUE + "Want to make things fly? Basic",
 				ChatColor.BLUE + "levitation is nothing more than",
 				ChatColor.BLUE + "a little determination and a",
 				ChatColor.BLUE + "lot of free time." + ChatColor.LIGHT_PURPLE + " Vertical",
 				ChatColor.LIGHT_PURPLE + "block levitation." };
-		String[] loreuk = { ChatColor.DARK_GRAY + "Hold right click and shift",
+		String[] desc0 = { ChatColor.DARK_GRAY + "Hold right click and shift",
 				ChatColor.DARK_GRAY + "simultaneously while looking at",
 				ChatColor.DARK_GRAY + "a block." };
 		// The created Node is not kept here; later nodes reach it only through Node.findNode by
 		// its name.
-		new Node(0, "levitation", ChatColor.GREEN + "Levitation", new ItemStack(Material.DIRT), toArray(lorek), 49, null, 0, new Levitation(), 30, null, toArray(loreuk));
+		new Node(0, "levitation", ChatColor.GREEN + "Levitation", new ItemStack(Material.DIRT), toArray(lore0), 49, null, 0, new Levitation(), 30, null, toArray(desc0));
 		
 		/*CONTROL NODE*/
-		String[] lorek1 = { ChatColor.BLUE + "\"Use the force, Luke.\" " + ChatColor.LIGHT_PURPLE + "Control",//Color changes mid-line.
+		String[] lore1 = { ChatColor.BLUE + "\"Use the force, Luke.\" " + ChatColor.LIGHT_PURPLE + "Control",//Color changes mid-line.
 				ChatColor.LIGHT_PURPLE + "horizontal block movement." };
-		String[] loreuk1 = { ChatColor.DARK_GRAY + "Hold shift and walk around while",
+		String[] desc1 = { ChatColor.DARK_GRAY + "Hold shift and walk around while",
 				ChatColor.DARK_GRAY + "you have blocks in the air." };
 		// The parent is looked up by name when this line runs, so every parent node must be
 		// constructed above its children; quantity and reach depend on this order too.
-		new Node(1, "control", ChatColor.GREEN + "Control", new ItemStack(Material.STONE), toArray(lorek1), 40, Node.findNode("levitation"), 10, new Control(), 50, null, toArray(loreuk1));
+		new Node(1, "control", ChatColor.GREEN + "Control", new ItemStack(Material.STONE), toArray(lore1), 40, Node.findNode("levitation"), 10, new Control(), 50, null, toArray(desc1));
 		
 		/*QUANTITY NODE*/
-		String[] lorek2 = { ChatColor.BLUE + "There is a beauty in multitasking.",
+		String[] lore2 = { ChatColor.BLUE + "There is a beauty in multitasking.",
 				ChatColor.LIGHT_PURPLE + "Increase the quantity of affected",
 				ChatColor.LIGHT_PURPLE + "blocks." };
 		// Nodes without an effect pass null for it and for the usage lore.
-		new Node(2, "quantity", ChatColor.GREEN + "Quantity", new ItemStack(Material.COBBLESTONE), toArray(lorek2), 39, Node.findNode("control"), 5, null, 10, null, null);
+		new Node(2, "quantity", ChatColor.GREEN + "Quantity", new ItemStack(Material.COBBLESTONE), toArray(lore2), 39, Node.findNode("control"), 5, null, 10, null, null);
 		
 		/*CONTINUITY NODE*/
 		ArrayList<String> lore3 = new ArrayList<String>();
@@ -69,11 +69,11 @@ public class NodeInits {
 	/**
 	 * Copies the elements in order into a new list; an empty array gives an empty list.
 	 */
-	public static ArrayList<String> toArray(String[] k) {
-		ArrayList<String> a = new ArrayList<String>();
-		for (int i = 0; i < k.length; i++) {
-			a.add(k[i]);
+	public static ArrayList<String> toArray(String[] strings) {
+		ArrayList<String> array = new ArrayList<String>();
+		for (int i = 0; i < strings.length; i++) {
+			array.add(strings[i]);
 		}
-		return a;
+		return array;
 	}
 }
